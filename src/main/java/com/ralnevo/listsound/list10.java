@@ -1,0 +1,4 @@
+package com.ralnevo.listsound;
+
+public class list10 extends list1 {
+}

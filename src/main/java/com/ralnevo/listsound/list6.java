@@ -1,0 +1,4 @@
+package com.ralnevo.listsound;
+
+public class list6 extends list1 {
+}

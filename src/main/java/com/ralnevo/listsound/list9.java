@@ -1,0 +1,4 @@
+package com.ralnevo.listsound;
+
+public class list9 extends list1 {
+}

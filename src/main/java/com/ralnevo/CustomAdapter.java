@@ -63,8 +63,8 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
 
                  // attachToRoot is false because the list attaches the returned row itself.
                  convertView = inflater.inflate(R.layout.row_item, parent, false);
-                viewHolder.txtName = (TextView) convertView.findViewById(R.id.name);
-                viewHolder.txtType = (TextView) convertView.findViewById(R.id.type);
+                viewHolder.txtName = convertView.findViewById(R.id.name);
+                viewHolder.txtType = convertView.findViewById(R.id.type);
 
                 result=convertView;
 

@@ -43,7 +43,7 @@ public class Sound extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sound);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class Sound extends AppCompatActivity {
         // Loaded here so an ad can be ready by the first card tap. Clicks check isLoaded() because
         // the load may not have completed yet.
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(getString(R.string.mInterstitialAd).toString());
+        mInterstitialAd.setAdUnitId(getString(R.string.mInterstitialAd));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // A shown interstitial cannot be shown again, so a fresh one is requested each time one is
@@ -67,16 +67,16 @@ public class Sound extends AppCompatActivity {
 
         // Card ids are one ahead of the field suffixes: list1 is mycard, list2 is mycard1, up to
         // list10 as mycard9.
-        mycard = (CardView) findViewById(R.id.list1);
-        mycard1 = (CardView) findViewById(R.id.list2);
-        mycard2 = (CardView) findViewById(R.id.list3);
-        mycard3 = (CardView) findViewById(R.id.list4);
-        mycard4 = (CardView) findViewById(R.id.list5);
-        mycard5 = (CardView) findViewById(R.id.list6);
-        mycard6 = (CardView) findViewById(R.id.list7);
-        mycard7 = (CardView) findViewById(R.id.list8);
-        mycard8 = (CardView) findViewById(R.id.list9);
-        mycard9 = (CardView) findViewById(R.id.list10);
+        mycard = findViewById(R.id.list1);
+        mycard1 = findViewById(R.id.list2);
+        mycard2 = findViewById(R.id.list3);
+        mycard3 = findViewById(R.id.list4);
+        mycard4 = findViewById(R.id.list5);
+        mycard5 = findViewById(R.id.list6);
+        mycard6 = findViewById(R.id.list7);
+        mycard7 = findViewById(R.id.list8);
+        mycard8 = findViewById(R.id.list9);
+        mycard9 = findViewById(R.id.list10);
 
 
         // Intents are built once and reused on every click. i targets list1, and i1 to i9 target

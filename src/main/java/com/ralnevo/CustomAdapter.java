@@ -51,8 +51,6 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
         // Check if an existing view is being reused, otherwise inflate the view
         ViewHolder viewHolder; // view lookup cache stored in tag
 
-        final View result;
-
         // A null convertView means no recycled row is available: inflate one and cache its
         // TextView lookups in the tag, so recycled rows skip findViewById.
         if (convertView == null) {
@@ -66,18 +64,15 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
                 viewHolder.txtName = convertView.findViewById(R.id.name);
                 viewHolder.txtType = convertView.findViewById(R.id.type);
 
-                result=convertView;
-
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
-            result=convertView;
         }
 
         // A row past the last one bound slides up from the bottom; any other row comes down from
         // the top.
         Animation animation = AnimationUtils.loadAnimation(mContext, (position > lastPosition) ? R.anim.up_from_bottom : R.anim.down_from_top);
-        result.startAnimation(animation);
+        convertView.startAnimation(animation);
         lastPosition = position;
 
         viewHolder.txtName.setText(dataModel.getName());
